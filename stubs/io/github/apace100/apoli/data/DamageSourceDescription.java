@@ -1,0 +1,5 @@
+// Stand-in for Apoli's DamageSourceDescription.
+package io.github.apace100.apoli.data;
+
+public class DamageSourceDescription {
+}
